@@ -1,0 +1,35 @@
+package om.exception;
+
+public class PerdaConexaoDesconhecidoException extends MapException {
+
+	/**
+	 * The text is kept here, not passed to the superclass, so getMessage() returns null; read it
+	 * through getMensagem().
+	 */
+	private String mensagem = null;
+
+	/**
+	 * Construtor padrão.
+	 */
+	public PerdaConexaoDesconhecidoException() {
+	}
+
+	/**
+	 * Construtor com a mensagem.
+	 * 
+	 * @param mensagem
+	 *            Mensagem a ser exibida ao usuário.
+	 */
+	public PerdaConexaoDesconhecidoException(String mensagem) {
+		this.mensagem = mensagem;
+	}
+
+	/**
+	 * Método get da mensagem.
+	 * 
+	 * @return Retorna a mensagem.
+	 */
+	public String getMensagem() {
+		return mensagem;
+	}
+}
