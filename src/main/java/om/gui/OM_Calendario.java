@@ -260,9 +260,10 @@ public class OM_Calendario extends JPanel {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// Runs even when the lookup failed; setFireCal must be called before the user clicks a
-		// cell.
-		fireCal.avaliaData();
+		// Runs even when the lookup failed; with no IFireCal set there is no one to notify.
+		if (fireCal != null) {
+			fireCal.avaliaData();
+		}
 	}
 
 	/**
@@ -442,6 +443,7 @@ public class OM_Calendario extends JPanel {
 			public void run() {
 				JFrame frame = new javax.swing.JFrame();
 				frame.add(new OM_Calendario());
+				frame.pack();
 				frame.setVisible(true);
 			}
 		});

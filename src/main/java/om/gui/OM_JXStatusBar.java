@@ -129,6 +129,7 @@ public class OM_JXStatusBar extends JPanel {
         s.setLogin("usuario");
         JFrame frame = new JFrame();
         frame.add(s);
+        frame.pack();
         frame.setVisible(true);
     }
     

@@ -133,7 +133,8 @@ public class HHMMDocument extends PlainDocument {
 		sb.replace(offset, offset + length, text);
 
 		if (sb.toString().length() <= numeroMaximoCaracteres) {
-			if (isNumero(text.replace(":", ""))) {
+			// Texto vazio apaga o trecho; assim setText("") limpa o campo.
+			if (text.isEmpty() || isNumero(text.replace(":", ""))) {
 				super.replace(offset, length, text, attrs);
 			}
 		}

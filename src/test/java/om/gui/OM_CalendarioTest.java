@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -15,6 +18,8 @@ import javax.swing.JTable;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import om.rn.IFireCal;
 
 public class OM_CalendarioTest {
 
@@ -118,5 +123,39 @@ public class OM_CalendarioTest {
         assertEquals("29", dia(4, 2));
         assertEquals("", dia(4, 3));
         assertEquals("", dia(5, 0));
+    }
+
+    /** Seleciona a célula e clica nela, como o usuário faz. */
+    private void clica(int linha, int coluna) {
+        tabela.changeSelection(linha, coluna, false, false);
+        tabela.dispatchEvent(new MouseEvent(tabela, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+    }
+
+    @Test
+    public void escolherUmDiaAvisaOOuvinteEOCalendarioSemOuvinteNaoFalha() {
+        calendario.setDataCorrente(data(2026, 12, 15));
+        final int[] avisos = { 0 };
+        calendario.setFireCal(new IFireCal() {
+            public void avaliaData() {
+                avisos[0]++;
+            }
+        });
+        clica(2, 3);
+        assertEquals(data(2026, 12, 16), calendario.getDataCorrente());
+        assertEquals(1, avisos[0]);
+        // Pelo teclado também.
+        tabela.changeSelection(4, 4, false, false);
+        KeyEvent tecla = new KeyEvent(tabela, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_RIGHT, KeyEvent.CHAR_UNDEFINED);
+        for (KeyListener ouvinte : tabela.getKeyListeners()) {
+            ouvinte.keyReleased(tecla);
+        }
+        assertEquals(data(2026, 12, 31), calendario.getDataCorrente());
+        assertEquals(2, avisos[0]);
+
+        OM_Calendario sozinho = new OM_Calendario();
+        tabela = busca(sozinho, JTable.class).get(0);
+        sozinho.setDataCorrente(data(2026, 12, 15));
+        clica(0, 2);
+        assertEquals(data(2026, 12, 1), sozinho.getDataCorrente());
     }
 }
