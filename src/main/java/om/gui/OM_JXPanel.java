@@ -516,8 +516,9 @@ public class OM_JXPanel extends JXPanel implements IComponent {
     }
 
     public void limparValorPara(Component com) {
-        // Passes an empty string, which clears text fields.
-        atribuirValorPara(com, "");
+        // Passes null, which each branch of atribuirValorPara takes as empty: text fields are
+        // cleared, the date picker loses its date and the combo goes to index 0.
+        atribuirValorPara(com, null);
 
     }
 

@@ -447,7 +447,7 @@ public class Ommensagem extends OM_JXPanel {
         if (botaoSolicitado == _MOSTRAR_BOTOES_SIMNAO) {
             botaoAcionado = _BOTAO_ACIONADO_NAO;
         }
-        this.getFrameModal().dispose();
+        this.fecharModal();
     }//GEN-LAST:event_jbtnOkActionPerformed
 
     /**
@@ -456,7 +456,7 @@ public class Ommensagem extends OM_JXPanel {
      */
     private void jbtnNaoActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnNaoActionPerformed
         botaoAcionado = _BOTAO_ACIONADO_SIM;
-        this.getFrameModal().dispose();
+        this.fecharModal();
     }//GEN-LAST:event_jbtnNaoActionPerformed
 
     private void jbtnDetalhesActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnDetalhesActionPerformed
