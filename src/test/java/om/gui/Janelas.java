@@ -27,11 +27,13 @@ final class Janelas {
      * EDT. Se a ação falhar, a falha é guardada e a janela é fechada para a chamada voltar.
      */
     static void aoAbrir(final Class<? extends Window> tipo, final Acao acao) {
-        Thread espera = new Thread(() -> {
+        Thread vigia = new Thread(() -> {
             long fim = System.currentTimeMillis() + 10000;
             while (System.currentTimeMillis() < fim) {
                 for (final Window janela : Window.getWindows()) {
                     if (tipo.isInstance(janela) && janela.isShowing()) {
+                        // Deixa chegar os eventos do servidor X que ainda acertam o tamanho.
+                        espera(200);
                         SwingUtilities.invokeLater(() -> {
                             try {
                                 acao.executa(janela);
@@ -43,15 +45,19 @@ final class Janelas {
                         return;
                     }
                 }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
+                espera(20);
             }
         });
-        espera.setDaemon(true);
-        espera.start();
+        vigia.setDaemon(true);
+        vigia.start();
+    }
+
+    static void espera(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     static void semFalha() {

@@ -23,6 +23,8 @@ public class OM_JXFrameTest {
         assertFalse(janela.isUndecorated());
         assertTrue(new OM_JXFrame(true).isUndecorated());
 
+        // Sem o peer que o pack criou, o servidor X não devolve outro tamanho no meio do teste.
+        janela.dispose();
         Dimension tela = Toolkit.getDefaultToolkit().getScreenSize();
         janela.setSize(400, 300);
         janela.centralizarJanela();

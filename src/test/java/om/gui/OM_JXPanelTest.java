@@ -127,6 +127,7 @@ public class OM_JXPanelTest {
         SwingUtilities.invokeAndWait(() -> tela.showModal("Tela", true, false, false, 320, 240, icone, true));
         JFrame janela = (JFrame) tela.getTopLevelAncestor();
         assertTrue(janela.isShowing());
+        Janelas.espera(200);
         assertEquals("Tela", janela.getTitle());
         assertEquals(320, janela.getWidth());
         assertEquals(16, janela.getIconImage().getWidth(null));
