@@ -11,6 +11,7 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.Locale;
 
 import javax.swing.JButton;
@@ -37,10 +38,15 @@ public class OM_CalendarioTest {
         tabela = busca(calendario, JTable.class).get(0);
     }
 
+    /** Os rótulos da célula, como o renderizador a pinta. */
+    private List<OM_JXLabel> rotulos(int linha, int coluna) {
+        Container celula = (Container) tabela.prepareRenderer(tabela.getCellRenderer(linha, coluna), linha, coluna);
+        return busca(celula, OM_JXLabel.class);
+    }
+
     /** O rótulo do dia é o que tem a fonte Tahoma; os das tarefas usam a padrão. */
     private OM_JXLabel rotuloDia(int linha, int coluna) {
-        Container celula = (Container) tabela.prepareRenderer(tabela.getCellRenderer(linha, coluna), linha, coluna);
-        for (OM_JXLabel rotulo : busca(celula, OM_JXLabel.class)) {
+        for (OM_JXLabel rotulo : rotulos(linha, coluna)) {
             if (rotulo.getFont().getName().equals("Tahoma")) {
                 return rotulo;
             }
@@ -53,9 +59,8 @@ public class OM_CalendarioTest {
     }
 
     private String textos(int linha, int coluna) {
-        Container celula = (Container) tabela.prepareRenderer(tabela.getCellRenderer(linha, coluna), linha, coluna);
         StringBuilder sb = new StringBuilder();
-        for (OM_JXLabel rotulo : busca(celula, OM_JXLabel.class)) {
+        for (OM_JXLabel rotulo : rotulos(linha, coluna)) {
             sb.append(rotulo.getText()).append('|');
         }
         return sb.toString();

@@ -2,7 +2,6 @@ package om.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
 
@@ -10,7 +9,6 @@ import javax.swing.Icon;
 
 import org.junit.Test;
 
-import om.rn.IStubdelegate;
 
 public class OM_JButtonTest {
 
