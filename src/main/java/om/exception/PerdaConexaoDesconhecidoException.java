@@ -3,8 +3,7 @@ package om.exception;
 public class PerdaConexaoDesconhecidoException extends MapException {
 
 	/**
-	 * The text is kept here, not passed to the superclass, so getMessage() returns null; read it
-	 * through getMensagem().
+	 * The text is kept here and also passed to the superclass, so getMessage() returns it too.
 	 */
 	private String mensagem = null;
 
@@ -21,6 +20,7 @@ public class PerdaConexaoDesconhecidoException extends MapException {
 	 *            Mensagem a ser exibida ao usuário.
 	 */
 	public PerdaConexaoDesconhecidoException(String mensagem) {
+		super(mensagem);
 		this.mensagem = mensagem;
 	}
 

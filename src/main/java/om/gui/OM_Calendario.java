@@ -166,7 +166,8 @@ public class OM_Calendario extends JPanel {
 	private void atualizaCalendario() {
 		Date dtMesAnterior = Util.addSubMeses(this.dataCorrente, -1);
 		Date dtMesPosterior = Util.addSubMeses(this.dataCorrente, 1);
-		this.jlblDataAtual.setText("");
+		this.jlblDataAtual.setText(Util.getMonth(this.dataCorrente) + "/"
+				+ Util.getAno(this.dataCorrente));
 		// Button captions show the neighbouring months as month/year.
 		this.jbtnMesAnterior.setText(Util.getMonth(dtMesAnterior) + "/"
 				+ Util.getAno(dtMesAnterior));

@@ -7,6 +7,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 
 import javax.swing.JTextField;
+import javax.swing.text.PlainDocument;
 
 import om.rn.FixedLengthDocument;
 import om.rn.HHMMDocument;
@@ -116,7 +117,8 @@ public class OM_JTextField extends JTextField {
      */
     private void foco() {
         if (om_statusBar != null) {
-            if (om_statusBar.getMensagem()!=null) {
+            // Foco e mouse juntos passam aqui duas vezes; a mensagem ja guardada fica.
+            if (om_statusBar.getMensagem()!=null && om_mensagemAnteriorStatusBar == null) {
                 om_mensagemAnteriorStatusBar = om_statusBar.getMensagem();
             }
             if (om_mensagemStatusBar != null) {
@@ -145,8 +147,8 @@ public class OM_JTextField extends JTextField {
     }
 
     private void perdeFoco() {
-        // If a message was saved, a mouse exit while still focused re-shows this field's message;
-        // otherwise the saved one returns. The saved message is cleared either way, so a later
+        // If a message was saved, a mouse exit while still focused re-shows this field's message
+        // and keeps the saved one; otherwise the saved one returns and is cleared, so a later
         // exit cannot restore it again.
         if (om_statusBar != null) {
             if (om_mensagemAnteriorStatusBar != null) {
@@ -154,9 +156,9 @@ public class OM_JTextField extends JTextField {
                     om_statusBar.setMensagem(om_mensagemStatusBar);
                 } else {
                     om_statusBar.setMensagem(om_mensagemAnteriorStatusBar);
+                    om_mensagemAnteriorStatusBar = null;
                 }
 
-                om_mensagemAnteriorStatusBar = null;
             } else if (!isFocusOwner()) {
                 om_statusBar.setMensagem(null);
             }
@@ -202,13 +204,18 @@ public class OM_JTextField extends JTextField {
     }
 
     /**
-     * Installs a five-character HHMM document whatever the flag's value. This and setOm_maxLength
-     * both replace the document, so the later call wins.
+     * True installs a five-character HHMM document; false takes it off, back to the om_maxLength
+     * limit if one was set. This and setOm_maxLength both replace the document, so the later call
+     * wins.
      */
     public void setOm_isMascaraHHMM(boolean om_isMascaraHHMM) {
         this.om_isMascaraHHMM = om_isMascaraHHMM;
 
-        this.setDocument(new HHMMDocument(5));
+        if (om_isMascaraHHMM) {
+            this.setDocument(new HHMMDocument(5));
+        } else {
+            this.setDocument(om_maxLength > 0 ? new FixedLengthDocument(om_maxLength) : new PlainDocument());
+        }
     }
 
     public int getOm_maxLength() {

@@ -21,6 +21,7 @@ public class OM_JXDataPicker extends JXDatePicker {
     private boolean om_isApenasConsulta = false;
     private int om_idAcesso = 0;
     protected Color om_cor;
+    private Color om_corEditor;
     private DateFormat df;
 
     public OM_JXDataPicker() {
@@ -71,8 +72,7 @@ public class OM_JXDataPicker extends JXDatePicker {
     }
 
     protected void om_FocusGained(FocusEvent evt) {
-        // om_cor is shared with foco(). Whichever of focus or hover saved last decides the colour
-        // that either path restores.
+        // The picker's colour; the editor's, saved on hover, is kept apart in om_corEditor.
         om_cor = getBackground();
 
         if (!isEditable()) {
@@ -119,7 +119,7 @@ public class OM_JXDataPicker extends JXDatePicker {
      * editor.
      */
     private void foco() {
-        om_cor = getEditor().getBackground();
+        om_corEditor = getEditor().getBackground();
 
         if (!isEditable()) {
             getEditor().setBackground(OM_Components.corSemAcesso);
@@ -133,6 +133,6 @@ public class OM_JXDataPicker extends JXDatePicker {
     }
 
     private void perdeFoco() {
-        getEditor().setBackground(om_cor);
+        getEditor().setBackground(om_corEditor);
     }
 }

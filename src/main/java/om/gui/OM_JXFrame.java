@@ -44,13 +44,13 @@ public class OM_JXFrame extends JFrame implements IComponent {
         // Must come before pack() in initComponents, because setUndecorated throws once the frame
         // is displayable.
         setUndecorated(isSemBordas);
+        // Also before pack(), so the frame is packed and centred at this size.
+        setPreferredSize(new Dimension(800, 600));
 
         initComponents();
 
         setTitle(getClass().getName());
-        setPreferredSize(new Dimension(800, 600));
-        // Field initializers run first, so this is always true here. Centring uses the packed
-        // size, not the preferred size set just above.
+        // Field initializers run first, so this is always true here.
         if (isCentralizarJanela) {
             centralizarJanela();
         }

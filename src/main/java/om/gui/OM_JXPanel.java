@@ -50,7 +50,7 @@ public class OM_JXPanel extends JXPanel implements IComponent {
     private Window janelaPrincipal;
     protected String backgroundImage = null;
     protected Image imagemDeFundo = null;
-    private static boolean usarJDialogg;
+    private boolean usarJDialogg;
     private final boolean isCentralizarImagem = true;
     private int escalaLarguraImagemDeFundo = 0;
     private int escalaAlturaImagemDeFundo = 0;
@@ -116,13 +116,15 @@ public class OM_JXPanel extends JXPanel implements IComponent {
     public void janelaDesativada() {}
 
     public void aumentarAlturaJanelaEm(int heigth) {
-        // Both the dialog and the frame are resized by the same amount.
-        frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() + heigth);
+        // Both the dialog, when there is one, and the frame are resized by the same amount.
+        if (frameDialog != null)
+            frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() + heigth);
         frameModal.setSize(frameModal.getWidth(), frameModal.getHeight() + heigth);
     }
 
     public void diminuirAlturaJanelaEm(int heigth) {
-        frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() - heigth);
+        if (frameDialog != null)
+            frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() - heigth);
         frameModal.setSize(frameModal.getWidth(), frameModal.getHeight() - heigth);
     }
 
@@ -158,8 +160,8 @@ public class OM_JXPanel extends JXPanel implements IComponent {
                 janelaDesativada();
             }
         };
-        // Static: the Esc action of every open window reads the value from the latest showModal
-        // call, and each Esc close sets it back to false.
+        // Per panel: the Esc action reads the mode of this panel's window, and each Esc close sets
+        // it back to false.
         usarJDialogg = usarJDialog;
         // A frame is always created. In dialog mode it stays hidden and acts as the dialog's
         // owner, and the dialog takes its icon from it.
@@ -232,14 +234,13 @@ public class OM_JXPanel extends JXPanel implements IComponent {
             }
         });
 
-        // The window is centered using its packed size. setSize below keeps the top-left corner,
-        // so a window given explicit dimensions is not re-centered.
-        janelaPrincipal.setLocationRelativeTo(null);
-
         //Se houver medidas, ajusta as dimensões do frame
         if (height != 0 && width != 0) {
             janelaPrincipal.setSize(width, height);
         }
+
+        // Centred at its final size, the packed one or the one given above.
+        janelaPrincipal.setLocationRelativeTo(null);
 
         // Maximizing applies only to the frame, never to the dialog.
         if (maximinizar && !usarJDialog) {
@@ -313,6 +314,8 @@ public class OM_JXPanel extends JXPanel implements IComponent {
         fm.setSize(panel.getSize());
         fm.setLocationRelativeTo(null);
         fm.setVisible(true);
+        // The dialog is modal, so it is closed here; its hidden owner frame goes too.
+        fm.getOwner().dispose();
 
     }
 
@@ -322,7 +325,8 @@ public class OM_JXPanel extends JXPanel implements IComponent {
         WindowListener closeWindow = new WindowAdapter() {
             @Override
             public void windowClosing(WindowEvent e) {
-                e.getWindow().dispose();
+                // Disposing the hidden owner frame disposes the dialog too.
+                e.getWindow().getOwner().dispose();
             }
         };
 
@@ -345,7 +349,7 @@ public class OM_JXPanel extends JXPanel implements IComponent {
         panel.getActionMap().put("FECHA", new AbstractAction() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                fm.dispose();
+                fm.getOwner().dispose();
             }
         });
 

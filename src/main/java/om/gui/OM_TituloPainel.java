@@ -68,6 +68,8 @@ public class OM_TituloPainel extends OM_JXPanel {
      * @param tool Barra ferramenta
      */
     public void setBarraFerramenta(JToolBar tool) {
+        // A nova barra toma o lugar da antiga no layout, para aparecer no titulo.
+        ((GroupLayout) getLayout()).replace(toolbar, tool);
         toolbar = tool;
     }
 

@@ -35,6 +35,15 @@ public class HHMMDocument extends PlainDocument {
 			if (tamanhoCaracteresDigitados <= numeroMaximoCaracteres
 					&& isNumero(string)) {
 
+				// Varios digitos colados num campo incompleto entram um a um, pelas mesmas regras
+				// da digitacao.
+				if (string.length() > 1 && tamanhoCaracteresDigitados < 5) {
+					for (char c : string.toCharArray()) {
+						insertString(getLength(), String.valueOf(c), attr);
+					}
+					return;
+				}
+
 				// First hour digit: only 0 to 2 is accepted.
 				if (tamanhoCaracteresDigitados == 1) {
 					int primeiroCaracter = Integer.parseInt(string);

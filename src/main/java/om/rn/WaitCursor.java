@@ -8,6 +8,12 @@ import javax.swing.JComponent;
 import javax.swing.RootPaneContainer;
 
 public final class WaitCursor {
+	/**
+	 * Ouvintes vazios do glass pane; stopWaitCursor os retira.
+	 */
+	private static final MouseAdapter BLOQUEIO_MOUSE = new MouseAdapter() { };
+	private static final KeyAdapter BLOQUEIO_TECLADO = new KeyAdapter() { };
+
 	private WaitCursor() {
 
 	}
@@ -25,9 +31,9 @@ public final class WaitCursor {
 				root.getGlassPane().setCursor(
 						Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 				// Empty listeners make the glass pane consume input, blocking components below.
-				root.getGlassPane().addMouseListener(new MouseAdapter() { });
-				root.getGlassPane().addKeyListener(new KeyAdapter() { });
-				root.getGlassPane().addMouseMotionListener(new MouseAdapter() { });
+				root.getGlassPane().addMouseListener(BLOQUEIO_MOUSE);
+				root.getGlassPane().addKeyListener(BLOQUEIO_TECLADO);
+				root.getGlassPane().addMouseMotionListener(BLOQUEIO_MOUSE);
 				root.getGlassPane().setVisible(true);
 				root.getGlassPane().setFocusable(true);
 				root.getGlassPane().requestFocus();
@@ -40,7 +46,7 @@ public final class WaitCursor {
 	}
 
 	/**
-	 * Hiding the glass pane lets startWaitCursor run again.
+	 * Hiding the glass pane lets startWaitCursor run again; its listeners are taken off.
 	 */
 	public static void stopWaitCursor(JComponent component) {
 		RootPaneContainer root = (RootPaneContainer) component
@@ -48,6 +54,9 @@ public final class WaitCursor {
 		root.getGlassPane().setCursor(
 				Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 		root.getGlassPane().setVisible(false);
+		root.getGlassPane().removeMouseListener(BLOQUEIO_MOUSE);
+		root.getGlassPane().removeKeyListener(BLOQUEIO_TECLADO);
+		root.getGlassPane().removeMouseMotionListener(BLOQUEIO_MOUSE);
 
 	}
 }

@@ -46,5 +46,12 @@ public class OM_JTextFieldTest {
         assertEquals("09:59", campo.getText());
         campo.setText("07:30");
         assertEquals("07:30", campo.getText());
+        // Colar no campo vazio segue as mesmas regras da digitação.
+        campo.setText("");
+        campo.replaceSelection("13");
+        assertEquals("13:", campo.getText());
+        campo.setText("");
+        campo.replaceSelection("1345");
+        assertEquals("13:45", campo.getText());
     }
 }

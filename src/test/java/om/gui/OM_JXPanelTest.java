@@ -129,6 +129,10 @@ public class OM_JXPanelTest {
         Janelas.espera(200);
         assertEquals("Tela", janela.getTitle());
         assertEquals(320, janela.getWidth());
+        tela.aumentarAlturaJanelaEm(50);
+        assertEquals(290, janela.getHeight());
+        tela.diminuirAlturaJanelaEm(50);
+        assertEquals(240, janela.getHeight());
         assertEquals(16, janela.getIconImage().getWidth(null));
         assertFalse(janela.isUndecorated());
         Janelas.aoAbrir(JDialog.class, w -> Janelas.botao(w, "N\u00e3o").doClick());
@@ -182,6 +186,11 @@ public class OM_JXPanelTest {
         assertEquals("Clientes", titulo.getTitulo());
         assertEquals(16, titulo.getIcone().getIconWidth());
         assertSame(titulo.getBarraFerramenta(), salvar.getParent());
+        // Uma barra nova toma o lugar da antiga no título.
+        JToolBar nova = new JToolBar();
+        titulo.setBarraFerramenta(nova);
+        assertSame(titulo, nova.getParent());
+        assertNull(salvar.getParent().getParent());
     }
 
     @Test
