@@ -234,13 +234,15 @@ public class OM_JXPanel extends JXPanel implements IComponent {
             }
         });
 
+        // The window is centered using its packed size.
+        janelaPrincipal.setLocationRelativeTo(null);
+
         //Se houver medidas, ajusta as dimensões do frame
         if (height != 0 && width != 0) {
-            janelaPrincipal.setSize(width, height);
+            // Keeps the same centre at the given size.
+            janelaPrincipal.setBounds(janelaPrincipal.getX() + (janelaPrincipal.getWidth() - width) / 2,
+                    janelaPrincipal.getY() + (janelaPrincipal.getHeight() - height) / 2, width, height);
         }
-
-        // Centred at its final size, the packed one or the one given above.
-        janelaPrincipal.setLocationRelativeTo(null);
 
         // Maximizing applies only to the frame, never to the dialog.
         if (maximinizar && !usarJDialog) {

@@ -130,8 +130,10 @@ public class OM_JXPanelTest {
         assertEquals("Tela", janela.getTitle());
         assertEquals(320, janela.getWidth());
         tela.aumentarAlturaJanelaEm(50);
+        Janelas.espera(200);
         assertEquals(290, janela.getHeight());
         tela.diminuirAlturaJanelaEm(50);
+        Janelas.espera(200);
         assertEquals(240, janela.getHeight());
         assertEquals(16, janela.getIconImage().getWidth(null));
         assertFalse(janela.isUndecorated());
