@@ -117,7 +117,7 @@ public class OM_JTextField extends JTextField {
      */
     private void foco() {
         if (om_statusBar != null) {
-            // Foco e mouse juntos passam aqui duas vezes; a mensagem ja guardada fica.
+            // Foco e mouse juntos passam aqui duas vezes; a mensagem já guardada fica.
             if (om_statusBar.getMensagem()!=null && om_mensagemAnteriorStatusBar == null) {
                 om_mensagemAnteriorStatusBar = om_statusBar.getMensagem();
             }

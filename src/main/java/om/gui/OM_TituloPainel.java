@@ -68,7 +68,7 @@ public class OM_TituloPainel extends OM_JXPanel {
      * @param tool Barra ferramenta
      */
     public void setBarraFerramenta(JToolBar tool) {
-        // A nova barra toma o lugar da antiga no layout, para aparecer no titulo.
+        // A nova barra toma o lugar da antiga no layout, para aparecer no título.
         ((GroupLayout) getLayout()).replace(toolbar, tool);
         toolbar = tool;
     }

@@ -35,8 +35,8 @@ public class HHMMDocument extends PlainDocument {
 			if (tamanhoCaracteresDigitados <= numeroMaximoCaracteres
 					&& isNumero(string)) {
 
-				// Varios digitos colados num campo incompleto entram um a um, pelas mesmas regras
-				// da digitacao.
+				// Vários dígitos colados num campo incompleto entram um a um, pelas mesmas regras
+				// da digitação.
 				if (string.length() > 1 && tamanhoCaracteresDigitados < 5) {
 					for (char c : string.toCharArray()) {
 						insertString(getLength(), String.valueOf(c), attr);
