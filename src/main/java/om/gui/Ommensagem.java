@@ -214,32 +214,31 @@ public class Ommensagem extends OM_JXPanel {
             ommensagem.jbtnDetalhes.setVisible(true);
         }
         if (botoes == _MOSTRAR_BOTOES_SIMNAO) {
-            ommensagem.jbtnNao.setVisible(true);
+            ommensagem.jbtnSim.setVisible(true);
             ommensagem.jbtnOk.setVisible(true);
-            // In yes/no mode the button named jbtnNao is the "Sim" button and jbtnOk is the "Não"
-            // button. The click handlers follow these labels, not the field names, so swapping the
-            // texts would invert what getBotaoAcionado reports.
-            ommensagem.jbtnNao.setText("Sim");
+            // In yes/no mode jbtnSim is the "Sim" button and jbtnOk is the "Não" button; their
+            // click handlers report _BOTAO_ACIONADO_SIM and _BOTAO_ACIONADO_NAO.
+            ommensagem.jbtnSim.setText("Sim");
             ommensagem.jbtnOk.setText("Não");
             icone = new ImageIcon(ommensagem.getClass().getResource("/om/img/questao32x32.png"));
             ommensagem.jlblIcone.setIcon(icone);
             // Custom titles replace only the labels actually supplied: index 0 is the Sim button
             // and index 1 the Não button.
             if (tituloBotoes != null && tituloBotoes.length > 0) {
-                ommensagem.jbtnNao.setText(tituloBotoes[0]);
+                ommensagem.jbtnSim.setText(tituloBotoes[0]);
             }
             if (tituloBotoes != null && tituloBotoes.length > 1) {
                 ommensagem.jbtnOk.setText(tituloBotoes[1]);
             }
         }
         if (botoes == _MOSTRAR_BOTAO_OK) {
-            ommensagem.jbtnNao.setVisible(false);
+            ommensagem.jbtnSim.setVisible(false);
             ommensagem.jbtnOk.setVisible(true);
             icone = new ImageIcon(ommensagem.getClass().getResource("/om/img/informacao32x32.png"));
             ommensagem.jlblIcone.setIcon(icone);
         }
         if (botoes == _MOSTRAR_BOTAO_OK_E_FATAL) {
-            ommensagem.jbtnNao.setVisible(false);
+            ommensagem.jbtnSim.setVisible(false);
             ommensagem.jbtnOk.setVisible(true);
             icone = new ImageIcon(ommensagem.getClass().getResource("/om/img/error32x32.png"));
             ommensagem.jlblIcone.setIcon(icone);
@@ -326,7 +325,7 @@ public class Ommensagem extends OM_JXPanel {
         jbtnDetalhes = new JButton();
         jbtnCopiar = new JButton();
         jbtnOk = new JButton();
-        jbtnNao = new JButton();
+        jbtnSim = new JButton();
         jlblIcone = new OM_JXLabel();
         jpnlDetalhes = new JScrollPane();
         jtxtDetalhes = new OM_JTextArea();
@@ -360,11 +359,11 @@ public class Ommensagem extends OM_JXPanel {
             }
         });
 
-        jbtnNao.setText(bundle.getString("Ommensagem.jbtnNao.text")); // NOI18N
-        jbtnNao.addActionListener(new ActionListener() {
+        jbtnSim.setText(bundle.getString("Ommensagem.jbtnNao.text")); // NOI18N
+        jbtnSim.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
-                jbtnNaoActionPerformed(evt);
+                jbtnSimActionPerformed(evt);
             }
         });
 
@@ -374,7 +373,7 @@ public class Ommensagem extends OM_JXPanel {
                 jPanel1Layout.createParallelGroup(LEADING)
                 .addGroup(TRAILING, jPanel1Layout.createSequentialGroup()
                 .addContainerGap(59, Short.MAX_VALUE)
-                .addComponent(jbtnNao)
+                .addComponent(jbtnSim)
                 .addPreferredGap(RELATED)
                 .addComponent(jbtnOk)
                 .addPreferredGap(RELATED)
@@ -388,7 +387,7 @@ public class Ommensagem extends OM_JXPanel {
         jPanel1Layout.setVerticalGroup(
                 jPanel1Layout.createParallelGroup(LEADING)
                 .addGroup(jPanel1Layout.createParallelGroup(BASELINE)
-                .addComponent(jbtnNao)
+                .addComponent(jbtnSim)
                 .addComponent(jbtnOk)
                 .addComponent(jbtnCopiar)
                 .addComponent(jbtnEnviarEmail)
@@ -454,10 +453,10 @@ public class Ommensagem extends OM_JXPanel {
      * This button shows "Sim" (or tituloBotoes[0]) in yes/no mode, so clicking it records
      * _BOTAO_ACIONADO_SIM.
      */
-    private void jbtnNaoActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnNaoActionPerformed
+    private void jbtnSimActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnSimActionPerformed
         botaoAcionado = _BOTAO_ACIONADO_SIM;
         this.fecharModal();
-    }//GEN-LAST:event_jbtnNaoActionPerformed
+    }//GEN-LAST:event_jbtnSimActionPerformed
 
     private void jbtnDetalhesActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnDetalhesActionPerformed
         acionarBotaoDetalhe(true);
@@ -505,7 +504,7 @@ public class Ommensagem extends OM_JXPanel {
     private JButton jbtnCopiar;
     private JButton jbtnDetalhes;
     private JButton jbtnEnviarEmail;
-    private JButton jbtnNao;
+    private JButton jbtnSim;
     private JButton jbtnOk;
     private OM_JXLabel jlblIcone;
     private JScrollPane jpnlDetalhes;
