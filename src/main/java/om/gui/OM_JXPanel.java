@@ -91,8 +91,8 @@ public class OM_JXPanel extends JXPanel implements IComponent {
         super.removeAll();
     }
 
-    public void showModal(String title, boolean resizable, boolean usarJDialog, boolean maximinizar, int width, int height) {
-        showModal(title, resizable, usarJDialog, maximinizar, width, height, null, true);
+    public void showModal(String title, boolean resizable, boolean usarJDialog, boolean maximizar, int width, int height) {
+        showModal(title, resizable, usarJDialog, maximizar, width, height, null, true);
     }
 
     public void fecharModal()
@@ -115,28 +115,28 @@ public class OM_JXPanel extends JXPanel implements IComponent {
 
     public void janelaDesativada() {}
 
-    public void aumentarAlturaJanelaEm(int heigth) {
+    public void aumentarAlturaJanelaEm(int height) {
         // Both the dialog, when there is one, and the frame are resized by the same amount.
         if (frameDialog != null)
-            frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() + heigth);
-        frameModal.setSize(frameModal.getWidth(), frameModal.getHeight() + heigth);
+            frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() + height);
+        frameModal.setSize(frameModal.getWidth(), frameModal.getHeight() + height);
     }
 
-    public void diminuirAlturaJanelaEm(int heigth) {
+    public void diminuirAlturaJanelaEm(int height) {
         if (frameDialog != null)
-            frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() - heigth);
-        frameModal.setSize(frameModal.getWidth(), frameModal.getHeight() - heigth);
+            frameDialog.setSize(frameDialog.getWidth(), frameDialog.getHeight() - height);
+        frameModal.setSize(frameModal.getWidth(), frameModal.getHeight() - height);
     }
 
     public void showModalFullScreen(String title, ImageIcon icone) {
         showModal(title, true, false, true, 0, 0, icone, false);
     }
 
-    public void showModal(String title, boolean resizable, boolean usarJDialog, boolean maximinizar, int width, int height, ImageIcon icone, boolean isUndecorated) {
-        showModal(this, title, resizable, usarJDialog, maximinizar, width, height, icone, isUndecorated);
+    public void showModal(String title, boolean resizable, boolean usarJDialog, boolean maximizar, int width, int height, ImageIcon icone, boolean isUndecorated) {
+        showModal(this, title, resizable, usarJDialog, maximizar, width, height, icone, isUndecorated);
     }
 
-    public void showModal(JPanel panel, String title, boolean resizable, boolean usarJDialog, boolean maximinizar, int width, int height, ImageIcon icone, boolean isUndecorated) {
+    public void showModal(JPanel panel, String title, boolean resizable, boolean usarJDialog, boolean maximizar, int width, int height, ImageIcon icone, boolean isUndecorated) {
         // tituloJanela is static, so getTituloJanela returns the title of the most recent
         // showModal call on any panel, not of this one.
         tituloJanela = title;
@@ -245,7 +245,7 @@ public class OM_JXPanel extends JXPanel implements IComponent {
         }
 
         // Maximizing applies only to the frame, never to the dialog.
-        if (maximinizar && !usarJDialog) {
+        if (maximizar && !usarJDialog) {
             frameModal.setExtendedState(JFrame.MAXIMIZED_BOTH);
         }
 
@@ -598,18 +598,16 @@ public class OM_JXPanel extends JXPanel implements IComponent {
                 int metadeLarguraTela = getWidth() / 2;
                 int metadeLarguraImagem = bi.getWidth(null) / 2;
 
-                // The variable x holds the vertical offset and y the horizontal one, so drawImage
-                // gets them back in screen order. Example: a 400x300 panel with a 100x50 image
-                // gives y = 200 - 50 = 150 and x = 150 - 25 = 125, so the image is drawn at
-                // (150,125).
-                x = metadeAlturaTela - metadeAlturaImagem;
-                y = metadeLarguraTela - metadeLarguraImagem;
+                // Example: a 400x300 panel with a 100x50 image gives x = 200 - 50 = 150 and
+                // y = 150 - 25 = 125, so the image is drawn at (150,125).
+                y = metadeAlturaTela - metadeAlturaImagem;
+                x = metadeLarguraTela - metadeLarguraImagem;
 
             }
 
 
 
-            g.drawImage(bi, y, x, null);
+            g.drawImage(bi, x, y, null);
         }
     }
 
