@@ -20,9 +20,7 @@ public class OM_JTextFieldCd extends OM_JTextField {
 
     @Override
     public String getText() {
-        String valor = super.getText();
-        valor = valor.trim();
-        return valor;
+        return super.getText().trim();
     }
 
     public OM_JTextFieldCd() {

@@ -406,8 +406,6 @@ public class OM_JXPanel extends JXPanel implements IComponent {
      * com o direito de acesso
      */
     public void habilitaDesabilita(JPanel compPai, boolean isHabilitaComponentes, boolean isDireitoAcesso) {
-        boolean enabled = isHabilitaComponentes;
-
         Component[] comp = compPai.getComponents();
         // Children are matched by exact class, so subclasses of these types are neither made
         // read-only nor descended into.
@@ -415,19 +413,17 @@ public class OM_JXPanel extends JXPanel implements IComponent {
 
             //desabilita textfilds
             if (comp[x].getClass() == OM_JTextField.class) {
-                OM_JTextField obtemp = (OM_JTextField) comp[x];
-                obtemp.setEditable(enabled);
+                ((OM_JTextField) comp[x]).setEditable(isHabilitaComponentes);
             } else {
-                comp[x].setEnabled(enabled);
+                comp[x].setEnabled(isHabilitaComponentes);
 
             }
 
             // This check runs after the setEnabled call above, so the button's own access check
-            // against the stub happens only when enabled is true.
+            // against the stub happens only when isHabilitaComponentes is true.
             if (comp[x].getClass() == OM_JButton.class && comp[x].isEnabled()) {//se o botão estava desabilitado mantem estado
 
-                OM_JButton obtemp = (OM_JButton) comp[x];//p habilita e desabilita botão baseado no acesso
-                obtemp.habilitaDesabilita(stub);
+                ((OM_JButton) comp[x]).habilitaDesabilita(stub);//p habilita e desabilita botão baseado no acesso
 
             }
 
@@ -487,13 +483,13 @@ public class OM_JXPanel extends JXPanel implements IComponent {
 
     public void colocarTelaEmEspera() {
         // 0.4 dims the panel while it waits. removerTelaEmEspera restores it to 1.0.
-        mudaNivelTransparencia(this, (float) 0.4);
+        mudaNivelTransparencia(this, 0.4f);
         WaitCursor.startWaitCursor(this);
 
     }
 
     public void removerTelaEmEspera() {
-        mudaNivelTransparencia(this, (float) 1.0);
+        mudaNivelTransparencia(this, 1.0f);
         WaitCursor.stopWaitCursor(this);
     }
 

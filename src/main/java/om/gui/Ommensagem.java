@@ -474,8 +474,7 @@ public class Ommensagem extends OM_JXPanel {
                 if (excessao != null) {
                     StringWriter sw = new StringWriter();
                     excessao.printStackTrace(new PrintWriter(sw));
-                    String stacktrace = sw.toString();
-                    jtxtDetalhes.setText(stacktrace);
+                    jtxtDetalhes.setText(sw.toString());
                 }
                 // When both an exception and a text are given, the text replaces the stack trace.
                 if (texto != null) {

@@ -62,14 +62,14 @@ public class HHMMDocument extends PlainDocument {
 
 					if (primeiroCaracter == 2) {
 						if (segundoCaracter <= 4) {
-							string = string += ":";
+							string += ":";
 							if (segundoCaracter == 4) {
-								string = string += "00";
+								string += "00";
 							}
 							super.insertString(offset, string, attr);
 						}
 					} else {
-						string = string += ":";
+						string += ":";
 						super.insertString(offset, string, attr);
 					}
 				}
