@@ -11,7 +11,7 @@ public class OM_JButtonMudarSeq extends OM_JButton {
     private ResourceBundle bundle = java.util.ResourceBundle.getBundle("om/gui/OM_JButton", java.util.Locale.getDefault());
 
     /** Creates a new instance of OM_JButtonMudarSeq */
-    public OM_JButtonMudarSeq(String MudarDeque) {
+    public OM_JButtonMudarSeq(String mudarDeque) {
         super();
 
         setText(bundle.getString("Colunas"));
@@ -24,7 +24,7 @@ public class OM_JButtonMudarSeq extends OM_JButton {
         setMnemonic(KeyEvent.VK_F9);
         // The argument "X" gives the Mudar_Sequenciamento text plus " X (Alt+F9)", and null would
         // print "null". Keep the suffix matching setMnemonic.
-        setToolTipText(bundle.getString("Mudar_Sequenciamento") + " " + MudarDeque + " (Alt+F9)");
+        setToolTipText(bundle.getString("Mudar_Sequenciamento") + " " + mudarDeque + " (Alt+F9)");
 
     }
     /**
